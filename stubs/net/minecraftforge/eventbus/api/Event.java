@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real loader): only what rp_commands and its console call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 47 (not the real loader): only what rp_commands and its console call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	/** Runs the work on the loading thread, which is the main thread here. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
