@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what rp_commands and its console call.
+package net.minecraft.world.item;
+
+/** An item kind; its id is the key it has in ForgeRegistries.ITEMS. */
+public class Item {
+}

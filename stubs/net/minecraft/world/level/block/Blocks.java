@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): only what rp_commands and its console call.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	/** Air, registered as minecraft:air. */
+	public static final Block f_50016_ = new Block();
+}
