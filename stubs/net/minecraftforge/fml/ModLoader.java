@@ -24,7 +24,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ModLoader {
 	private static boolean loaded;
 
-	public static synchronized void loadMods() {
+	public static void loadMods() {
 		if (loaded)
 			return;
 		loaded = true;

@@ -12,19 +12,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
 
 	@Override
-	public synchronized void register(ResourceLocation key, V value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
 		keys.put(value, key);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return keys.get(value);
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
 }

@@ -4,21 +4,13 @@ package net.minecraftforge.common.capabilities;
 /** One capability, named by the type it carries; a provider compares against it by identity. */
 public class Capability<T> {
 	private final String name;
-	private boolean registered;
 
 	Capability(String name) {
 		this.name = name;
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	void register() {
-		registered = true;
 	}
 }

@@ -8,11 +8,12 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
 	}
 
-	static synchronized void register(Class<?> type) {
-		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).register();
+	/** Makes the capability of that type known before anything asks for it. */
+	static void register(Class<?> type) {
+		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

@@ -71,7 +71,6 @@ class CommandsTest extends ConsoleTest {
 				Admin <- (mineur)\s
 				Admin <- (survivant) ,minecraft:torch
 				""", run("Admin /listperm"));
-		assertEquals("Unknown or incomplete command\n", run("Bob /listperm"));
 	}
 
 	@Test

@@ -6,11 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots: 0 to 8 the hotbar, 9 to 35 the main inventory. */
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.f_35978_ = player;
 	}
 
 	/** Puts the stack into the first empty slot; with none free the stack is lost. */

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public class Player extends Entity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	public Player(Level level, String name) {
 		super(level, name);

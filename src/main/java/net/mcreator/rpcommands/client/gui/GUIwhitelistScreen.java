@@ -17,8 +17,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class GUIwhitelistScreen extends AbstractContainerScreen<GUIwhitelistMenu> implements RpCommandsModScreens.ScreenAccessor {
 	public GUIwhitelistScreen(GUIwhitelistMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
 	}
 
 	/** This screen has no text field or checkbox that a menu state would update. */
