@@ -9,7 +9,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 
 public class NetworkHooks {
 	/**
@@ -28,7 +27,7 @@ public class NetworkHooks {
 		if (minecraft.serverPlayer != player)
 			return;
 		LocalPlayer local = minecraft.f_91074_;
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) ((IForgeMenuType<?>) menu.getType()).create(containerId, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()));
+		AbstractContainerMenu clientMenu = menu.getType().create(containerId, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()));
 		local.f_36096_ = clientMenu;
 		menu.clientCopy = clientMenu;
 		minecraft.m_91152_(MenuScreens.create(clientMenu, local.m_150109_(), provider.m_5446_()));

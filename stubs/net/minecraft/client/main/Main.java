@@ -54,7 +54,8 @@ public class Main {
 
 	/** Runs one console line; false once the world has stopped. */
 	public boolean run(String line) {
-		String[] words = line.trim().split(" ", 3);
+		line = line.trim();
+		String[] words = line.split(" ", 3);
 		try {
 			switch (words[0]) {
 				case "" -> {
@@ -67,11 +68,11 @@ public class Main {
 				case "join" -> server.join(words[1], words.length > 2 && words[2].equals("op"));
 				case "craft" -> craft(player(words[1]), item(words[2]));
 				case "put" -> put(Integer.parseInt(words[1]), item(words[2]));
-				case "click" -> click(line.trim().substring("click ".length()));
+				case "click" -> click(line.substring("click ".length()));
 				case "look" -> look();
 				default -> {
 					if (words[0].startsWith("/"))
-						server.runCommand(server.createCommandSourceStack(), line.trim().substring(1));
+						server.runCommand(server.createCommandSourceStack(), line.substring(1));
 					else if (words.length > 1 && words[1].startsWith("/")) {
 						ServerPlayer player = player(words[0]);
 						if (player != null)
