@@ -106,7 +106,10 @@ public class Main {
 		return item;
 	}
 
-	/** Opens a crafting table for the player if none is open, then crafts one item in it. */
+	/**
+	 * Opens a crafting table for the player if none is open, then crafts one item in it: the item
+	 * goes to the player, then the event fires with that same stack; what is left of it is printed.
+	 */
 	private void craft(ServerPlayer player, Item item) {
 		if (player == null)
 			return;
@@ -115,7 +118,11 @@ public class Main {
 				player.m_6915_();
 			player.f_36096_ = new CraftingMenu(player.nextContainerCounter());
 		}
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(item)));
+		ItemStack crafted = new ItemStack(item);
+		player.m_150109_().m_150079_(crafted);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
+		if (!crafted.m_41619_())
+			out.println(player.m_7755_().getString() + " gets " + ForgeRegistries.ITEMS.getKey(item));
 	}
 
 	/** The local player puts the item into a slot of its open menu; the server's menu takes it and sends it back. */

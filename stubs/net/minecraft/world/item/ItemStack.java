@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Blocks.f_50016_.m_5456_(), 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -19,6 +19,10 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Blocks.f_50016_.m_5456_() : item;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
 	}
 
 	public boolean m_41619_() {

@@ -49,8 +49,9 @@ class CommandsTest extends ConsoleTest {
 	}
 
 	@Test
-	void changeroleOnAnUnknownTargetChangesNobody() {
-		assertEquals("An unexpected error occurred trying to execute that command\n", run("Admin /changerole Nobody soldat"));
+	void changeroleOnAnUnknownTargetOrJobChangesNobody() {
+		assertEquals("", run("Admin /changerole Nobody soldat"));
+		assertEquals("", run("Admin /changerole Bob Soldat"));
 		assertFalse(variables(player("Bob")).perm_soldat);
 		assertFalse(variables(player("Admin")).perm_soldat);
 	}

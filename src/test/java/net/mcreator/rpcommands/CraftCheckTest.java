@@ -15,7 +15,7 @@ class CraftCheckTest extends ConsoleTest {
 	void join() {
 		run("join Admin op", "join Bob");
 		worldVariables().crafts_armurier = ",minecraft:iron_sword";
-		worldVariables().crafts_communs = ",minecraft:bread";
+		worldVariables().crafts_communs = ",minecraft:bread,minecraft:stone_bricks";
 	}
 
 	@Test
@@ -23,7 +23,7 @@ class CraftCheckTest extends ConsoleTest {
 		assertEquals(REFUSED, run("craft Bob minecraft:iron_sword"));
 		assertSame(player("Bob").f_36095_, player("Bob").f_36096_);
 		run("Admin /changerole Bob armurier");
-		assertEquals("", run("craft Bob minecraft:iron_sword"));
+		assertEquals("Bob gets minecraft:iron_sword\n", run("craft Bob minecraft:iron_sword"));
 		assertEquals(CraftingMenu.class, player("Bob").f_36096_.getClass());
 		run("Admin /changerole Bob fermier");
 		assertEquals(REFUSED, run("craft Bob minecraft:iron_sword"));
@@ -31,9 +31,10 @@ class CraftCheckTest extends ConsoleTest {
 
 	@Test
 	void communsPassForAllAndAdminPassesEverything() {
-		assertEquals("", run("craft Bob minecraft:bread"));
+		assertEquals("Bob gets minecraft:bread\n", run("craft Bob minecraft:bread"));
 		assertEquals(REFUSED, run("craft Bob minecraft:diamond_block"));
+		assertEquals(REFUSED, run("craft Bob minecraft:stone"));
 		run("Admin /changerole Bob admin");
-		assertEquals("", run("craft Bob minecraft:diamond_block"));
+		assertEquals("Bob gets minecraft:diamond_block\n", run("craft Bob minecraft:diamond_block"));
 	}
 }

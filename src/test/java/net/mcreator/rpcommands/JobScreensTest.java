@@ -60,12 +60,12 @@ class JobScreensTest extends ConsoleTest {
 		lists.put("mineur", w -> w.crafts_mineur);
 		lists.put("survivant", w -> w.crafts_survivant);
 		lists.forEach((job, list) -> {
-			run("Admin /editperm " + job, "put 0 minecraft:" + job, "put 1 minecraft:" + job);
+			run("Admin /editperm " + job, "put 0 minecraft:" + job + "_block", "click ajouter", "put 0 minecraft:" + job, "put 1 minecraft:" + job);
 			assertEquals(screen(job, "minecraft:" + job, "minecraft:" + job), run("look"));
 			assertEquals(ADDED, run("click ajouter"));
-			assertEquals(",minecraft:" + job, list.apply(worldVariables()), job);
+			assertEquals(",minecraft:" + job + "_block,minecraft:" + job, list.apply(worldVariables()), job);
 			assertEquals(REMOVED, run("click supprimer"));
-			assertEquals("", list.apply(worldVariables()), job);
+			assertEquals(",minecraft:" + job + "_block", list.apply(worldVariables()), job);
 		});
 	}
 

@@ -34,6 +34,6 @@ class SyncTest extends ConsoleTest {
 		run("join Admin op");
 		assertEquals("armurier", variables(Minecraft.m_91087_().f_91074_).metier);
 		assertTrue(run("Admin /listperm").contains("Admin <- (armurier) ,minecraft:iron_sword\n"));
-		assertEquals("", run("craft Admin minecraft:iron_sword"));
+		assertEquals("Admin gets minecraft:iron_sword\n", run("craft Admin minecraft:iron_sword"));
 	}
 }

@@ -17,10 +17,11 @@ import net.minecraft.world.entity.player.Player;
  */
 public class ChangeroleprocedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		// A target that cannot be resolved changes nothing and sends no message.
+		if (entity == null || commandParameterEntity((arguments), "cible") == null)
 			return;
 		// The job name is matched exactly and case-sensitively; a name outside the ten listed
-		// changes nothing, yet the success message below is still sent.
+		// changes nothing and sends no message.
 		if ((StringArgumentType.getString(arguments, "metier")).equals("armurier")) {
 			(commandParameterEntity((arguments), "cible")).getCapability(RpCommandsModVariables.PLAYER_VARIABLES).ifPresent(playerVariables -> {
 				// All ten flags are written in every branch, so a target never keeps the flag of a
@@ -179,16 +180,18 @@ public class ChangeroleprocedureProcedure {
 				playerVariables.metier = "admin";
 				playerVariables.markSyncDirty();
 			});
+		} else {
+			return;
 		}
 		// The confirmation goes to the command runner, not the target, and only on the server
-		// side; it is sent even when no job matched.
+		// side.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("role bien chang\u00E9")), true);
 	}
 
 	/**
-	 * Returns null when the entity argument cannot be resolved; callers then dereference the
-	 * result directly.
+	 * Returns null when the entity argument cannot be resolved; execute checks for that before any
+	 * branch dereferences the result.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {

@@ -1,5 +1,7 @@
 package net.mcreator.rpcommands.procedures;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.rpcommands.network.RpCommandsModVariables;
@@ -38,43 +40,44 @@ public class PermProcedure {
 			return;
 		boolean autorise = false;
 		autorise = false;
-		// contains is a plain substring test on the list string, so a name that appears inside a
-		// longer entry also matches.
-		if (RpCommandsModVariables.WorldVariables.get(world).crafts_communs.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))) {
+		// Each list is split at its commas and compared by whole entry, so a name that appears
+		// inside a longer entry does not match.
+		if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_communs.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_armurier.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_armurier.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_armurier == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_science.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_science.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_science == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_fermier.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_fermier.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_fermier == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_soldat.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_soldat.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_soldat == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_marchand.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_marchand.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_marchand == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_infirmier.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_infirmier.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_infirmier == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_bucheron.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_bucheron.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_bucheron == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_mineur.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_mineur.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_mineur == true)) {
 			autorise = true;
-		} else if (RpCommandsModVariables.WorldVariables.get(world).crafts_survivant.contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
+		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_survivant.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_survivant == true)) {
 			autorise = true;
 		} else if (((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_admin == true) == true) {
 			autorise = true;
 		}
 		if (autorise == false) {
-			// Refused crafts close the player's open container menu, then a server-side action-bar
-			// message explains why.
+			// Refused crafts empty the crafted stack, which the player already holds, close the
+			// player's open container menu, then a server-side action-bar message explains why.
+			itemstack.m_41764_(0);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

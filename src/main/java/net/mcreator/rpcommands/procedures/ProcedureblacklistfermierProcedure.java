@@ -1,5 +1,8 @@
 package net.mcreator.rpcommands.procedures;
 
+import java.util.List;
+import java.util.regex.Pattern;
+
 import net.mcreator.rpcommands.init.RpCommandsModMenus;
 import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
@@ -20,7 +23,7 @@ public class ProcedureblacklistfermierProcedure {
 			return;
 		// Runs only if the item's registry id appears in the list and the slot isn't air; an empty
 		// slot would otherwise look up air's id.
-		if (RpCommandsModVariables.WorldVariables.get(world).crafts_fermier
+		if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_fermier.split(","))
 				.contains(ForgeRegistries.ITEMS
 						.getKey(
 								(entity instanceof Player _plrCldCheck1
@@ -36,27 +39,27 @@ public class ProcedureblacklistfermierProcedure {
 			// Strips ",id" first so a middle or last entry leaves no doubled comma behind.
 			// Example: "a,b,c" minus b gives "a,c".
 			RpCommandsModVariables.WorldVariables.get(world).crafts_fermier = RpCommandsModVariables.WorldVariables
-					.get(world).crafts_fermier.replace(
-							"," + ForgeRegistries.ITEMS
+					.get(world).crafts_fermier.replaceAll(
+							"," + Pattern.quote(ForgeRegistries.ITEMS
 									.getKey((entity instanceof Player _plrCldCheck6
 											&& _plrCldCheck6.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _updSlot7
 													? _updSlot7.getSlots().get((int) (1)).m_7993_()
 													: ItemStack.f_41583_)
 											.m_41720_())
-									.toString(),
+									.toString()) + "(?=,|$)",
 							"");
 			// Catches the first entry, which has no leading comma. Example: "b,c" gives ",c".
 			// Running this before the comma form would leave stray commas.
 			RpCommandsModVariables.WorldVariables.get(world).crafts_fermier = RpCommandsModVariables.WorldVariables
 					.get(world).crafts_fermier
-					.replace(
-							ForgeRegistries.ITEMS
+					.replaceAll(
+							"^" + Pattern.quote(ForgeRegistries.ITEMS
 									.getKey((entity instanceof Player _plrCldCheck8
 											&& _plrCldCheck8.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _updSlot9
 													? _updSlot9.getSlots().get((int) (1)).m_7993_()
 													: ItemStack.f_41583_)
 											.m_41720_())
-									.toString(),
+									.toString()) + "(?=,|$)",
 							"");
 			// Flags the world variables for resync so clients see the shortened list.
 			RpCommandsModVariables.WorldVariables.get(world).markSyncDirty();

@@ -1,5 +1,8 @@
 package net.mcreator.rpcommands.procedures;
 
+import java.util.List;
+import java.util.regex.Pattern;
+
 import net.mcreator.rpcommands.init.RpCommandsModMenus;
 import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
@@ -14,10 +17,10 @@ public class ProcedureblacklistsurvivantProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Proceeds only if the id string from slot 1 occurs somewhere in crafts_survivant and the
-		// slot's item is not the Blocks.f_50016_ item. The match is a substring test, not a
-		// per-entry comparison.
-		if ((RpCommandsModVariables.WorldVariables.get(world).crafts_survivant
+		// Proceeds only if the id string from slot 1 is one of the entries of crafts_survivant and the
+		// slot's item is not the Blocks.f_50016_ item. The match compares whole entries, not
+		// substrings.
+		if ((List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_survivant.split(","))
 				.contains((ForgeRegistries.ITEMS
 						.getKey(
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
@@ -29,24 +32,24 @@ public class ProcedureblacklistsurvivantProcedure {
 				// The ",id" form is removed first so that the separator goes along with a middle
 				// or trailing entry. For example, removing b from "a,b,c" gives "a,c".
 				String _setval = RpCommandsModVariables.WorldVariables.get(world).crafts_survivant
-						.replace("," + (ForgeRegistries.ITEMS
+						.replaceAll("," + Pattern.quote((ForgeRegistries.ITEMS
 								.getKey(
 										(entity instanceof Player _plr && _plr.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41720_()))
-						.toString(), "");
+						.toString()) + "(?=,|$)", "");
 				RpCommandsModVariables.WorldVariables.get(world).crafts_survivant = _setval;
 			}
 			{
 				// This catches an entry with no leading comma. Removing a from "a,b,c" finds no
 				// ",a", so this pass leaves ",b,c".
 				String _setval = RpCommandsModVariables.WorldVariables.get(world).crafts_survivant
-						.replace((ForgeRegistries.ITEMS
+						.replaceAll("^" + Pattern.quote((ForgeRegistries.ITEMS
 								.getKey(
 										(entity instanceof Player _plr && _plr.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_()
 												: ItemStack.f_41583_)
 												.m_41720_()))
-						.toString(), "");
+						.toString()) + "(?=,|$)", "");
 				RpCommandsModVariables.WorldVariables.get(world).crafts_survivant = _setval;
 				// This single sync covers both writes above.
 				RpCommandsModVariables.WorldVariables.get(world).markSyncDirty();

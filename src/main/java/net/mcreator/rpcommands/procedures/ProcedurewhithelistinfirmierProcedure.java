@@ -1,5 +1,7 @@
 package net.mcreator.rpcommands.procedures;
 
+import java.util.List;
+
 import net.mcreator.rpcommands.init.RpCommandsModMenus;
 import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
@@ -17,7 +19,7 @@ public class ProcedurewhithelistinfirmierProcedure {
 		// The != acts as an exclusive test. It passes when the item from slot 0 is not the
 		// Blocks.f_50016_ item and its id is absent from crafts_infirmier, or when it is that item
 		// and its id is already present.
-		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) != (!(RpCommandsModVariables.WorldVariables.get(world).crafts_infirmier
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_infirmier.split(","))
 				.contains((ForgeRegistries.ITEMS
 						.getKey(
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)

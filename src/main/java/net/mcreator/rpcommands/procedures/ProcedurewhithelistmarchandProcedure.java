@@ -1,5 +1,7 @@
 package net.mcreator.rpcommands.procedures;
 
+import java.util.List;
+
 import net.mcreator.rpcommands.init.RpCommandsModMenus;
 import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
@@ -21,12 +23,12 @@ public class ProcedurewhithelistmarchandProcedure {
 			return;
 		// Runs only when exactly one side holds: the slot's item equals the air block's item, or
 		// the item id is missing from the list. A non-player or another menu yields the
-		// empty-stack fallback. The check is a substring match, so an id inside a longer listed id
-		// counts as present.
+		// empty-stack fallback. The check compares whole entries, so an id inside a longer listed
+		// id does not count as present.
 		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 				.m_5456_()
 				? 1
-				: 0) != (!(RpCommandsModVariables.WorldVariables.get(world).crafts_marchand
+				: 0) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_marchand.split(","))
 						.contains(ForgeRegistries.ITEMS.getKey(
 								(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()).toString()))
 								? 1

@@ -1,5 +1,7 @@
 package net.mcreator.rpcommands.procedures;
 
+import java.util.List;
+
 import net.mcreator.rpcommands.init.RpCommandsModMenus;
 import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
@@ -19,12 +21,12 @@ public class ProcedurewhithelistscienceProcedure {
 		if (entity == null)
 			return;
 		// Body runs when exactly one holds: the slot's item is the air block's item, or its
-		// registry id is absent from crafts_science. The contains test matches substrings, so an
-		// id embedded in another listed id counts as already there.
+		// registry id is absent from crafts_science. The contains test compares whole entries, so an
+		// id embedded in another listed id does not count as already there.
 		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
 				.m_5456_()
 				? 1
-				: 0) != (!(RpCommandsModVariables.WorldVariables.get(world).crafts_science
+				: 0) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_science.split(","))
 						.contains(ForgeRegistries.ITEMS.getKey(
 								(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()).toString()))
 								? 1
