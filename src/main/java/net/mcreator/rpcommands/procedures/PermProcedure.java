@@ -39,7 +39,6 @@ public class PermProcedure {
 		if (entity == null)
 			return;
 		boolean autorise = false;
-		autorise = false;
 		// Each list is split at its commas and compared by whole entry, so a name that appears
 		// inside a longer entry does not match.
 		if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_communs.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))) {
@@ -71,7 +70,7 @@ public class PermProcedure {
 		} else if (List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_survivant.split(",")).contains((ForgeRegistries.ITEMS.getKey((itemstack.m_41720_())).toString()))
 				&& ((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_survivant == true)) {
 			autorise = true;
-		} else if (((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_admin == true) == true) {
+		} else if (((entity.getCapability(RpCommandsModVariables.PLAYER_VARIABLES).orElseGet(RpCommandsModVariables.PlayerVariables::new)).perm_admin == true)) {
 			autorise = true;
 		}
 		if (autorise == false) {
