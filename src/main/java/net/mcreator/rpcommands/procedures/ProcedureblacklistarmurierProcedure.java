@@ -29,13 +29,13 @@ public class ProcedureblacklistarmurierProcedure {
 						.getKey(
 								(entity instanceof Player _plrCldCheck1
 										&& _plrCldCheck1.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _updSlot2
-												? _updSlot2.getSlots().get((int) (1)).m_7993_()
+												? _updSlot2.getSlots().get(1).m_7993_()
 												: ItemStack.f_41583_)
 										.m_41720_())
 						.toString())
 				&& (entity instanceof Player _plrCldCheck4
 						&& _plrCldCheck4.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _updSlot5
-								? _updSlot5.getSlots().get((int) (1)).m_7993_()
+								? _updSlot5.getSlots().get(1).m_7993_()
 								: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// Strips ",id" first so a middle or last entry leaves no doubled comma behind.
 			// Example: "a,b,c" minus b gives "a,c".
@@ -44,7 +44,7 @@ public class ProcedureblacklistarmurierProcedure {
 							"," + Pattern.quote(ForgeRegistries.ITEMS
 									.getKey((entity instanceof Player _plrCldCheck6
 											&& _plrCldCheck6.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _updSlot7
-													? _updSlot7.getSlots().get((int) (1)).m_7993_()
+													? _updSlot7.getSlots().get(1).m_7993_()
 													: ItemStack.f_41583_)
 											.m_41720_())
 									.toString()) + "(?=,|$)",
@@ -57,7 +57,7 @@ public class ProcedureblacklistarmurierProcedure {
 							"^" + Pattern.quote(ForgeRegistries.ITEMS
 									.getKey((entity instanceof Player _plrCldCheck8
 											&& _plrCldCheck8.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _updSlot9
-													? _updSlot9.getSlots().get((int) (1)).m_7993_()
+													? _updSlot9.getSlots().get(1).m_7993_()
 													: ItemStack.f_41583_)
 											.m_41720_())
 									.toString()) + "(?=,|$)",
@@ -69,7 +69,7 @@ public class ProcedureblacklistarmurierProcedure {
 				_player.m_5661_(Component.m_237113_("item correctement supprimé !"), false);
 			// Empties slot 1 and broadcasts the change so the player's screen updates.
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof RpCommandsModMenus.MenuAccessor _update) {
-				_update.getSlots().get((int) (1)).m_5852_(ItemStack.f_41583_);
+				_update.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 				_player1.f_36096_.m_38946_();
 			}
 		}
