@@ -7,7 +7,6 @@ import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -25,18 +24,14 @@ public class ProcedurewhithelistmarchandProcedure {
 		// the item id is missing from the list. A non-player or another menu yields the
 		// empty-stack fallback. The check compares whole entries, so an id inside a longer listed
 		// id does not count as present.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-				.m_5456_()
-				? 1
-				: 0) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_marchand.split(","))
+		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? wth.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+				.m_5456_()) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_marchand.split(","))
 						.contains(ForgeRegistries.ITEMS.getKey(
-								(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()).toString()))
-								? 1
-								: 0)) {
+								(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? wth.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()).toString())))) {
 			// Appends with a leading comma, so the list grows as ",a,b".
 			RpCommandsModVariables.WorldVariables.get(world).crafts_marchand = RpCommandsModVariables.WorldVariables.get(world).crafts_marchand
 					+ "," + ForgeRegistries.ITEMS.getKey(
-							(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_())
+							(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? wth.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_())
 							.toString();
 			// Without this, clients keep the old list.
 			RpCommandsModVariables.WorldVariables.get(world).markSyncDirty();

@@ -7,7 +7,6 @@ import net.mcreator.rpcommands.network.RpCommandsModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -23,18 +22,14 @@ public class ProcedurewhithelistmineurProcedure {
 		// Body runs when exactly one holds: the slot's item is the air block's item, or its
 		// registry id is absent from crafts_mineur. The contains test compares whole entries, so an
 		// id embedded in another listed id does not count as already there.
-		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
-				.m_5456_()
-				? 1
-				: 0) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_mineur.split(","))
+		if (((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? wth.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_
+				.m_5456_()) != (!(List.of(RpCommandsModVariables.WorldVariables.get(world).crafts_mineur.split(","))
 						.contains(ForgeRegistries.ITEMS.getKey(
-								(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()).toString()))
-								? 1
-								: 0)) {
+								(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? wth.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_()).toString())))) {
 			// Each addition prepends a comma, giving ",a,b".
 			RpCommandsModVariables.WorldVariables.get(world).crafts_mineur = RpCommandsModVariables.WorldVariables.get(world).crafts_mineur
 					+ "," + ForgeRegistries.ITEMS.getKey(
-							(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? ((Slot) wth.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_())
+							(entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ instanceof RpCommandsModMenus.MenuAccessor wth ? wth.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_())
 							.toString();
 			// Marks the world data for syncing to clients.
 			RpCommandsModVariables.WorldVariables.get(world).markSyncDirty();
